@@ -17,6 +17,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double BODY_HEIGHT = 250;
 	private static final Color COLOR = Color.PINK;
 
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	public void run() {
 		// sets starting variables for body, based on window size
 		double bodyX = (getWidth() - BODY_WIDTH) / 2;
