@@ -93,25 +93,25 @@ public class Artistry extends GraphicsProgram {
 	private void drawMouth(double headX, double headY, double headWidth,
 			double headHeight) {
 
-		// finds mouth Y position, draws line and beak squares
+		// finds mouth Y position, draws line and tooth squares
 		double mouthY = headY + headHeight - headWidth + headWidth / 2;
 		GLine mouth = new GLine(headX, mouthY, headX + headWidth, mouthY);
-		double beakWidth = headWidth / 8;
-		GRect beak1 = new GRect(headX + headWidth / 4, mouthY, beakWidth,
-				beakWidth);
-		GRect beak2 = new GRect(headX + 5 * headWidth / 8, mouthY, beakWidth,
-				beakWidth);
+		double toothWidth = headWidth / 8;
+		GRect tooth1 = new GRect(headX + headWidth / 4, mouthY, toothWidth,
+				toothWidth);
+		GRect tooth2 = new GRect(headX + 5 * headWidth / 8, mouthY, toothWidth,
+				toothWidth);
 
 		// adds mouth line to screen
 		add(mouth);
 
-		// draws white beaks
-		beak1.setFilled(true);
-		beak1.setFillColor(Color.WHITE);
-		beak2.setFilled(true);
-		beak2.setFillColor(Color.WHITE);
-		add(beak1);
-		add(beak2);
+		// draws white teeth
+		tooth1.setFilled(true);
+		tooth1.setFillColor(Color.WHITE);
+		tooth2.setFilled(true);
+		tooth2.setFillColor(Color.WHITE);
+		add(tooth1);
+		add(tooth2);
 	}
 
 	private void createFilledOval(double x, double y, double width,
