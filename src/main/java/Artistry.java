@@ -120,7 +120,7 @@ public class Artistry extends GraphicsProgram {
 		newoval.setFilled(true);
 		newoval.setFillColor(color);
 		add(newoval);
-	};
+	}
 
 	private void signName() {
 		String name = "Artistry by Alex Sample";
